@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
 import java.util.Arrays;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenu;
 
 /** The converter's jobs, driven through the screen's views. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,11 +55,11 @@ public class MainActivityTest {
                 assertEquals(units[position], spinner.getItemAtPosition(position).toString());
             }
         }
-        android.view.ViewGroup banner = activity.findViewById(R.id.bannerAdView);
+        ViewGroup banner = activity.findViewById(R.id.bannerAdView);
         assertEquals(1, banner.getChildCount());
-        assertTrue(banner.getChildAt(0) instanceof com.google.android.gms.ads.AdView);
+        assertTrue(banner.getChildAt(0) instanceof AdView);
         assertTrue(activity.getActionBar().isShowing());
-        org.robolectric.fakes.RoboMenu menu = new org.robolectric.fakes.RoboMenu(activity);
+        RoboMenu menu = new RoboMenu(activity);
         assertTrue(activity.onCreateOptionsMenu(menu));
         assertEquals(5, menu.size());
     }
