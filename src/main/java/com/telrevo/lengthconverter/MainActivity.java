@@ -219,7 +219,7 @@ public final class MainActivity extends h_2 {
                         d2 = 1760.0d;
                         break;
                     case "Millimeters (mm)":
-                        d2 = 1609000.0d;
+                        d2 = 1609344.0d;
                         break;
                     case "Centimeters (cm)":
                         d2 = 160934.0d;
@@ -294,13 +294,13 @@ public final class MainActivity extends h_2 {
                         d2 = 6.21371E-6d;
                         break;
                     case "Yards (yd)":
-                        d2 = 0.01094d;
+                        d2 = 0.0109361d;
                         break;
                     case "Millimeters (mm)":
                         d2 = 10.0d;
                         break;
                     case "Feet (ft)":
-                        d2 = 0.03281d;
+                        d2 = 0.0328084d;
                         break;
                     case "Kilometers (km)":
                         d2 = 1.0E-5d;

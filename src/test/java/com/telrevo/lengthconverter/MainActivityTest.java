@@ -27,6 +27,9 @@ import org.robolectric.fakes.RoboMenu;
 public class MainActivityTest {
     private static final int INCHES = 0;
     private static final int METERS = 1;
+    private static final int MILES = 2;
+    private static final int YARDS = 3;
+    private static final int MILLIMETERS = 4;
     private static final int CENTIMETERS = 5;
     private static final int FEET = 6;
 
@@ -81,6 +84,15 @@ public class MainActivityTest {
         select(activity.spFromUnit, METERS);
         select(activity.spToUnit, FEET);
         assertEquals("6.5617", output());
+        select(activity.spFromUnit, MILES);
+        select(activity.spToUnit, MILLIMETERS);
+        assertEquals("3218688", output());
+        type("100");
+        select(activity.spFromUnit, CENTIMETERS);
+        select(activity.spToUnit, YARDS);
+        assertEquals("1.0936", output());
+        select(activity.spToUnit, FEET);
+        assertEquals("3.2808", output());
     }
 
     @Test
