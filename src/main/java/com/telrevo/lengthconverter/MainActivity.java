@@ -471,7 +471,7 @@ public final class MainActivity extends h_2 {
         // On API 30 and above, the width is measured from the current window bounds rather than
         // from the display metrics.
         int i2 = displayMetrics.widthPixels;
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
             e_2.d(currentWindowMetrics, "activity.windowManager.currentWindowMetrics");
             i2 = currentWindowMetrics.getBounds().width();
@@ -570,10 +570,10 @@ public final class MainActivity extends h_2 {
                 // format placeholder for it.
                 String string5 = getString(R.string.play_store_app_url, getPackageName());
                 e_2.d(string5, "getString(R.string.play_…re_url, this.packageName)");
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse(string5)));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string5)));
                 break;
             case R.id.item_other_apps /* 2131296325 */:
-                intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.play_store_dev_url)));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.play_store_dev_url)));
                 startActivity(intent);
                 break;
             // This item sends a plain-text share message through a chooser, built from the app
@@ -583,16 +583,16 @@ public final class MainActivity extends h_2 {
                 e_2.d(string6, "getString(R.string.play_…re_url, this.packageName)");
                 String string7 = getString(R.string.app_share_message, getString(R.string.app_name), getString(R.string.app_description), string6);
                 e_2.d(string7, "getString(\n             …pp link\n                )");
-                Intent intent2 = new Intent("android.intent.action.SEND");
+                Intent intent2 = new Intent(Intent.ACTION_SEND);
                 intent2.setType("text/plain");
-                intent2.putExtra("android.intent.extra.SUBJECT", getString(R.string.share_this_app));
-                intent2.putExtra("android.intent.extra.TEXT", string7);
+                intent2.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_this_app));
+                intent2.putExtra(Intent.EXTRA_TEXT, string7);
                 // The chooser is titled with share_via. The intent carries a subject and the text
                 // message as extras.
                 startActivity(Intent.createChooser(intent2, getString(R.string.share_via)));
                 break;
             case R.id.item_terms_conditions /* 2131296328 */:
-                intent = new Intent("android.intent.action.VIEW", Uri.parse(getString(R.string.terms_and_conditions_url)));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.terms_and_conditions_url)));
                 startActivity(intent);
                 break;
         }
