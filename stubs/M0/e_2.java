@@ -4,8 +4,6 @@
 package M0;
 
 public final class e_2 {
-    /** The 320x50 banner. */
-    public static final e_2 i = new e_2(320, 50);
     /** The invalid size. */
     public static final e_2 q = new e_2(0, 0);
 

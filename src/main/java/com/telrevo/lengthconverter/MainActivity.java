@@ -10,8 +10,6 @@ import dialogs.AboutDialogButtonListener;
 
 import S1.b_2;
 
-import V0.H_2;
-
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -81,7 +79,7 @@ public final class MainActivity extends h_2 {
 
     public MainActivity() {
         // Register the appcompat state provider and listener
-        ((H_2) i.g).e("androidx:appcompat", new f(this));
+        i.g.e("androidx:appcompat", new f(this));
         i(new g_2(this));
     }
 
@@ -104,11 +102,10 @@ public final class MainActivity extends h_2 {
         String obj = editText.getText().toString();
         if (obj.length() > 0) {
             try {
-                double d2 = this.conversionFactor;
                 // Double.parseDouble also accepts forms such as "1e3", "NaN" and "Infinity" and
                 // ignores surrounding whitespace, so those inputs reach the formatter rather than
                 // the catch block.
-                double parseDouble = Double.parseDouble(obj) * d2;
+                double parseDouble = Double.parseDouble(obj) * this.conversionFactor;
                 String format = new DecimalFormat("#." + y2.g_2.I0(this.decimalPlaces)).format(parseDouble);
                 EditText editText2 = this.edtLengthTo;
                 if (editText2 == null) {
@@ -151,12 +148,11 @@ public final class MainActivity extends h_2 {
             throw null;
         }
         this.toUnit = spinner2.getSelectedItem().toString();
-        String str = this.fromUnit;
         // Identical or unknown units keep a factor of 1
         double d2 = 1.0d;
         // A String switch compares with equals, so the labels are case- and space-sensitive,
         // including the parenthesised abbreviation.
-        switch (str) {
+        switch (this.fromUnit) {
             case "Inches (in)":
                 switch (this.toUnit) {
                     case "Meters (m)":
@@ -401,8 +397,6 @@ public final class MainActivity extends h_2 {
         View findViewById8 = findViewById(R.id.seekBar_decimal_precision);
         e_2.d(findViewById8, "findViewById(R.id.seekBar_decimal_precision)");
         this.seekBarDecimalPrecision = (SeekBar) findViewById8;
-        String[] stringArray = getResources().getStringArray(R.array.length_units);
-        e_2.d(stringArray, "resources.getStringArray(R.array.length_units)");
         // Both spinners share one adapter, so they list the same units in the same order as the
         // labels the conversion switch expects.
         ArrayAdapter<CharSequence> createFromResource = ArrayAdapter.createFromResource(this, R.array.length_units, android.R.layout.simple_spinner_item);
@@ -478,8 +472,6 @@ public final class MainActivity extends h_2 {
         }
         // This converts pixels to dp. For example, 1080 px at density 3.0 gives 360 dp.
         int i3 = (int) (i2 / displayMetrics.density);
-        M0.e_2 presetSize = M0.e_2.i;
-        B1.a_2 sharedInstance = W0.e_2.b;
         Context applicationContext = getApplicationContext();
         // This falls back to the activity itself when no application context is available.
         if (applicationContext == null) {
@@ -542,7 +534,6 @@ public final class MainActivity extends h_2 {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         e_2.e(menuItem, "item");
-        Intent intent = null;
         switch (menuItem.getItemId()) {
             // Shows an "About" dialog whose body is built from string resources.
             case R.id.item_about /* 2131296307 */:
@@ -555,7 +546,7 @@ public final class MainActivity extends h_2 {
                 String string4 = getString(R.string.about_dialog_share_message);
                 e_2.d(string4, "getString(R.string.about_dialog_share_message)");
                 b_2 dialogBuilder = new b_2(this);
-                e.b_2 alertParams = (e.b_2) dialogBuilder.f;
+                e.b_2 alertParams = dialogBuilder.f;
                 alertParams.d = "About";
                 // The resource strings are concatenated into HTML, so any markup they contain is
                 // rendered rather than shown literally.
@@ -573,8 +564,7 @@ public final class MainActivity extends h_2 {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string5)));
                 break;
             case R.id.item_other_apps /* 2131296325 */:
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.play_store_dev_url)));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.play_store_dev_url))));
                 break;
             // This item sends a plain-text share message through a chooser, built from the app
             // name, the description and the app URL.
@@ -592,8 +582,7 @@ public final class MainActivity extends h_2 {
                 startActivity(Intent.createChooser(intent2, getString(R.string.share_via)));
                 break;
             case R.id.item_terms_conditions /* 2131296328 */:
-                intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.terms_and_conditions_url)));
-                startActivity(intent);
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.terms_and_conditions_url))));
                 break;
         }
         // Every branch falls through to here, so the result always comes from the superclass, even
