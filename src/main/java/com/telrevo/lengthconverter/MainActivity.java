@@ -99,14 +99,14 @@ public final class MainActivity extends h_2 {
             e_2.g("edtLengthFrom");
             throw null;
         }
-        String obj = editText.getText().toString();
-        if (obj.length() > 0) {
+        String input = editText.getText().toString();
+        if (input.length() > 0) {
             try {
                 // Double.parseDouble also accepts forms such as "1e3", "NaN" and "Infinity" and
                 // ignores surrounding whitespace, so those inputs reach the formatter rather than
                 // the catch block.
-                double parseDouble = Double.parseDouble(obj) * this.conversionFactor;
-                String format = new DecimalFormat("#." + y2.g_2.I0(this.decimalPlaces)).format(parseDouble);
+                double converted = Double.parseDouble(input) * this.conversionFactor;
+                String format = new DecimalFormat("#." + y2.g_2.I0(this.decimalPlaces)).format(converted);
                 EditText editText2 = this.edtLengthTo;
                 if (editText2 == null) {
                     e_2.g("edtLengthTo");
@@ -116,7 +116,7 @@ public final class MainActivity extends h_2 {
                 // These are stored only after the output field has been updated, so they always
                 // describe what is on screen.
                 this.formattedResult = format;
-                this.lastInput = obj;
+                this.lastInput = input;
                 return;
             } catch (NumberFormatException unused) {
                 // Not a number: the result field is cleared below
@@ -464,14 +464,14 @@ public final class MainActivity extends h_2 {
         e_2.d(displayMetrics, "activity.resources.displayMetrics");
         // On API 30 and above, the width is measured from the current window bounds rather than
         // from the display metrics.
-        int i2 = displayMetrics.widthPixels;
+        int widthPixels = displayMetrics.widthPixels;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowMetrics currentWindowMetrics = getWindowManager().getCurrentWindowMetrics();
             e_2.d(currentWindowMetrics, "activity.windowManager.currentWindowMetrics");
-            i2 = currentWindowMetrics.getBounds().width();
+            widthPixels = currentWindowMetrics.getBounds().width();
         }
         // This converts pixels to dp. For example, 1080 px at density 3.0 gives 360 dp.
-        int i3 = (int) (i2 / displayMetrics.density);
+        int adWidth = (int) (widthPixels / displayMetrics.density);
         Context applicationContext = getApplicationContext();
         // This falls back to the activity itself when no application context is available.
         if (applicationContext == null) {
@@ -480,38 +480,38 @@ public final class MainActivity extends h_2 {
         Resources resources = applicationContext.getResources();
         // -1 marks an unknown screen height. In that case the preset size below is used instead of
         // a computed one.
-        int i4 = -1;
+        int screenHeight = -1;
         if (resources != null) {
             DisplayMetrics displayMetrics2 = resources.getDisplayMetrics();
             if (displayMetrics2 != null && resources.getConfiguration() != null) {
                 // This gives the screen height in dp. For example, 2400 px at density 3.0 gives
                 // 800 dp.
-                i4 = Math.round(displayMetrics2.heightPixels / displayMetrics2.density);
+                screenHeight = Math.round(displayMetrics2.heightPixels / displayMetrics2.density);
             }
         }
         M0.e_2 adSize;
-        if (i4 == -1) {
+        if (screenHeight == -1) {
             adSize = M0.e_2.q;
         } else {
             // Banner height scales with the width, capped at 15% of the screen height (max 90, min 50)
-            int maxHeight = Math.min(90, Math.round(i4 * 0.15f));
+            int maxHeight = Math.min(90, Math.round(screenHeight * 0.15f));
             int height;
             // For example, a width of 700 dp gives round(700 / 728 * 90) = 87, and a width of 360
             // dp falls to the last branch and gives round(360 / 320 * 50) = 56.
-            if (i3 > 655) {
-                height = Math.round((i3 / 728.0f) * 90.0f);
-            } else if (i3 > 632) {
+            if (adWidth > 655) {
+                height = Math.round((adWidth / 728.0f) * 90.0f);
+            } else if (adWidth > 632) {
                 height = 81;
-            } else if (i3 > 526) {
-                height = Math.round((i3 / 468.0f) * 60.0f);
-            } else if (i3 > 432) {
+            } else if (adWidth > 526) {
+                height = Math.round((adWidth / 468.0f) * 60.0f);
+            } else if (adWidth > 432) {
                 height = 68;
             } else {
-                height = Math.round((i3 / 320.0f) * 50.0f);
+                height = Math.round((adWidth / 320.0f) * 50.0f);
             }
             // The floor of 50 is applied after the cap, so it wins when the cap is lower. For
             // example, a 300 dp tall screen caps at 45, but the height still comes out as 50.
-            adSize = new M0.e_2(i3, Math.max(Math.min(height, maxHeight), 50));
+            adSize = new M0.e_2(adWidth, Math.max(Math.min(height, maxHeight), 50));
         }
         adSize.d = true;
         adView.setAdSize(adSize);
@@ -559,9 +559,9 @@ public final class MainActivity extends h_2 {
             case R.id.item_follow /* 2131296318 */:
                 // The app URL resource is formatted with the package name, so it must contain a
                 // format placeholder for it.
-                String string5 = getString(R.string.play_store_app_url, getPackageName());
-                e_2.d(string5, "getString(R.string.play_…re_url, this.packageName)");
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(string5)));
+                String appUrl = getString(R.string.play_store_app_url, getPackageName());
+                e_2.d(appUrl, "getString(R.string.play_…re_url, this.packageName)");
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(appUrl)));
                 break;
             case R.id.item_other_apps /* 2131296325 */:
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.play_store_dev_url))));
@@ -569,14 +569,14 @@ public final class MainActivity extends h_2 {
             // This item sends a plain-text share message through a chooser, built from the app
             // name, the description and the app URL.
             case R.id.item_rate_app /* 2131296326 */:
-                String string6 = getString(R.string.play_store_app_url, getPackageName());
-                e_2.d(string6, "getString(R.string.play_…re_url, this.packageName)");
-                String string7 = getString(R.string.app_share_message, getString(R.string.app_name), getString(R.string.app_description), string6);
-                e_2.d(string7, "getString(\n             …pp link\n                )");
+                String sharedAppUrl = getString(R.string.play_store_app_url, getPackageName());
+                e_2.d(sharedAppUrl, "getString(R.string.play_…re_url, this.packageName)");
+                String shareText = getString(R.string.app_share_message, getString(R.string.app_name), getString(R.string.app_description), sharedAppUrl);
+                e_2.d(shareText, "getString(\n             …pp link\n                )");
                 Intent intent2 = new Intent(Intent.ACTION_SEND);
                 intent2.setType("text/plain");
                 intent2.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.share_this_app));
-                intent2.putExtra(Intent.EXTRA_TEXT, string7);
+                intent2.putExtra(Intent.EXTRA_TEXT, shareText);
                 // The chooser is titled with share_via. The intent carries a subject and the text
                 // message as extras.
                 startActivity(Intent.createChooser(intent2, getString(R.string.share_via)));
