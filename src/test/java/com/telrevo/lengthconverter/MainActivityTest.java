@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.fakes.RoboMenu;
 
-/** The converter's jobs, driven through the screen's views. */
+/** The converter, driven through the screen's views. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final int INCHES = 0;

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The options menu's jobs and the banner. */
+/** The options menu's items and the banner. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuAndBannerTest {
     private static MainActivity start() {
